@@ -1,6 +1,7 @@
 package com.dormetec.shkbkhncnmanw.yt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,6 @@ public class YoutubePlayTest {
         YoutubePlay activity = Robolectric.buildActivity(YoutubePlay.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("https://www.youtube.com/embed/Zdh0oiPaB8E", shadowOf(webView).getLastLoadedUrl());
-        assertEquals(true, webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 }
