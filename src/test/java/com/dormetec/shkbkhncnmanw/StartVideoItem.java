@@ -1,18 +1,14 @@
 package com.dormetec.shkbkhncnmanw;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormetec.shkbkhncnmanw.AdsModel.SharedPref;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
@@ -33,11 +29,9 @@ public class StartVideoItem {
         ShadowLog.stream = System.out;
         String json = new String(Files.readAllBytes(Paths.get(System.getProperty("server", "stubs/server-data.json"))),
                 StandardCharsets.UTF_8);
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPref.PREF_NAME, Context.MODE_PRIVATE)
-                .edit().putString(SharedPref.KEY_INFO_DATA, json).commit();
+        VideoItemActivityTest.storeServerData(json);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoItemActivity.class)
-                .putExtra("id", Integer.parseInt(System.getProperty("id", "1")));
+        Intent intent = VideoItemActivityTest.categoryIntent(Integer.parseInt(System.getProperty("id", "1")));
         VideoItemActivity activity = Robolectric.buildActivity(VideoItemActivity.class, intent).setup().get();
 
         System.out.println(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());

@@ -55,8 +55,18 @@ public class VideoItemActivityTest {
                 .append("\",\"facebookAdsStutus\":\"").append(facebookAdsStutus)
                 .append("\",\"admobAdsStatus\":\"").append(admobAdsStatus)
                 .append("\",\"fbInterAdsId\":\"placement-75\"}]}");
+        storeServerData(json.toString());
+    }
+
+    /** Stores the server data where SharedPref reads it, as the part of the app that fetches it does. */
+    static void storeServerData(String json) {
         RuntimeEnvironment.getApplication().getSharedPreferences(SharedPref.PREF_NAME, Context.MODE_PRIVATE)
-                .edit().putString(SharedPref.KEY_INFO_DATA, json.toString()).commit();
+                .edit().putString(SharedPref.KEY_INFO_DATA, json).commit();
+    }
+
+    /** The intent Android starts the screen with: the category in the int extra "id". */
+    static Intent categoryIntent(int id) {
+        return new Intent(RuntimeEnvironment.getApplication(), VideoItemActivity.class).putExtra("id", id);
     }
 
     private void start(Intent intent) {
@@ -65,7 +75,7 @@ public class VideoItemActivityTest {
     }
 
     private void startCategory(int id) {
-        start(new Intent(RuntimeEnvironment.getApplication(), VideoItemActivity.class).putExtra("id", id));
+        start(categoryIntent(id));
     }
 
     /** The text each grid item shows, bound by the grid's own adapter. */
@@ -192,8 +202,7 @@ public class VideoItemActivityTest {
     @Test
     public void startupShowsOneStartAppAdOnCreate() {
         storeEntry75("no", "startup", "2");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoItemActivity.class).putExtra("id", 3);
-        Robolectric.buildActivity(VideoItemActivity.class, intent).setup().pause();
+        Robolectric.buildActivity(VideoItemActivity.class, categoryIntent(3)).setup().pause();
         assertEquals(List.of("disableSplash", "showAd", "onResume", "onPause"), logs("StartAppAd"));
         assertEquals("init 200000001 returnAds=true", logs("StartAppSDK").get(0));
     }
