@@ -471,7 +471,7 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList.add(new VideoItemModel(11,"মাই নেম ইজ সুলতান","C-vtltNdPos"));
         videoItemModelList.add(new VideoItemModel(11,"ভালোবেসে মরতে পারি","hxKVXul5i7Q"));
         videoItemModelList.add(new VideoItemModel(11,"চিটাগাংইয়া পোয়া নোয়াখাইল্যা মাইয়া","vzSJuQJvV70"));
-        videoItemModelList.add(new VideoItemModel(11,"My Name Is Khan || মাই নেম ইজ খান","eH-GIbURdPU&t=1s"));
+        videoItemModelList.add(new VideoItemModel(11,"My Name Is Khan || মাই নেম ইজ খান","eH-GIbURdPU"));
         videoItemModelList.add(new VideoItemModel(11,"Kothin Protishodh","YJh5JykAWL4"));
         videoItemModelList.add(new VideoItemModel(11,"গরীবের ভাই","eAHwYWPqCsU"));
         videoItemModelList.add(new VideoItemModel(12,"গুরুদেব ","NiKDAVyV1xg"));

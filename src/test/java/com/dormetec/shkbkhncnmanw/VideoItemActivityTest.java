@@ -92,7 +92,7 @@ public class VideoItemActivityTest {
 
     /** Touches the middle of the grid cell at position: a tap, or a long press when hold is longer. */
     private void touch(int position, Duration hold) {
-        View cell = rv.getChildAt(position);
+        View cell = rv.findViewHolderForAdapterPosition(position).itemView;
         float x = (cell.getLeft() + cell.getRight()) / 2f;
         float y = (cell.getTop() + cell.getBottom()) / 2f;
         long down = SystemClock.uptimeMillis();
@@ -162,6 +162,12 @@ public class VideoItemActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(YoutubePlay.class.getName(), started.getComponent().getClassName());
         assertEquals("XyMThGRuu_A", started.getStringExtra("url"));
+
+        startCategory(11);
+        rv.scrollToPosition(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(10);
+        assertEquals("eH-GIbURdPU", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
