@@ -63,7 +63,7 @@ public class VideoItemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -80,7 +80,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // and indexed by the click handler.
         newlist=new ArrayList<>();
 
-        rv=(RecyclerView)findViewById(R.id.rv);
+        rv=findViewById(R.id.rv);
 
         // The span count of 2 here must match the spanCount given to GridSpacingItemDecoration
         // below, or the computed columns and offsets no longer match the real layout.
@@ -106,7 +106,7 @@ public class VideoItemActivity extends AppCompatActivity {
                 // least 76 entries, or get(75) throws IndexOutOfBoundsException. Any value other
                 // than exactly "no" (case-sensitive) blocks playback. A null value throws
                 // NullPointerException here.
-                if((sharedPref.getInfoData().getVideoApplicationServer().get(75).getVideoBlockControl().equals("no"))){
+                if(sharedPref.getInfoData().getVideoApplicationServer().get(75).getVideoBlockControl().equals("no")){
 
 
                     // Only "fb" turns on the counted interstitial. With "startup", the single ad

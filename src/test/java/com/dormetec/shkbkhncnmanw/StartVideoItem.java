@@ -3,7 +3,6 @@ package com.dormetec.shkbkhncnmanw;
 import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,7 @@ public class StartVideoItem {
         VideoItemActivity activity = Robolectric.buildActivity(VideoItemActivity.class, intent).setup().get();
 
         System.out.println(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        for (String title : VideoItemActivityTest.gridTexts((RecyclerView) activity.findViewById(R.id.rv))) {
+        for (String title : VideoItemActivityTest.gridTexts(activity.findViewById(R.id.rv))) {
             System.out.println(title);
         }
     }
