@@ -43,7 +43,7 @@ public class VideoItemActivity extends AppCompatActivity {
     /**
      * The category id taken from the launching intent. Only entries with a matching id are shown.
      */
-    private int vid;
+    private int categoryId;
     /********sharedpref for video list******/
     private SharedPref sharedPref;
     /**
@@ -58,7 +58,7 @@ public class VideoItemActivity extends AppCompatActivity {
      * The videos of the selected category. This list is shared with the adapter and indexed by
      * click position.
      */
-    List<VideoItemModel> newlist;
+    List<VideoItemModel> categoryVideoList;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -70,15 +70,15 @@ public class VideoItemActivity extends AppCompatActivity {
         setTitle("ভিডিও তালিকা");
         // The application context, not the activity, is handed to the touch listener.
         context=this.getApplicationContext();
-        /********sharedpref for video list and vid ******/
+        /********sharedpref for video list and categoryId ******/
         sharedPref = new SharedPref(this);
         // getExtras() is null when the intent has no extras, which throws NullPointerException
         // here. A missing "id" key makes getInt return 0, and because no entry uses category 0,
         // the grid is then empty.
-        vid=getIntent().getExtras().getInt("id");
+        categoryId=getIntent().getExtras().getInt("id");
         // Created before initializeData() fills it. This same instance is passed to the adapter
         // and indexed by the click handler.
-        newlist=new ArrayList<>();
+        categoryVideoList=new ArrayList<>();
 
         rv=findViewById(R.id.rv);
 
@@ -92,7 +92,7 @@ public class VideoItemActivity extends AppCompatActivity {
         rv.setItemAnimator(new DefaultItemAnimator());
         rv.setHasFixedSize(true);
         // initializeData() must run before initializeAdapter(), because the adapter is built
-        // around newlist and nothing notifies it when newlist is filled later.
+        // around categoryVideoList and nothing notifies it when categoryVideoList is filled later.
         initializeData();
         initializeAdapter();
 
@@ -127,11 +127,11 @@ public class VideoItemActivity extends AppCompatActivity {
                             // from onAdLoaded, or never if loading fails.
                             adfunction();
                             Intent intent=new Intent(VideoItemActivity.this, YoutubePlay.class);
-                            // position indexes newlist, which is the same list instance handed to
+                            // position indexes categoryVideoList, which is the same list instance handed to
                             // the adapter, so grid positions and list indices stay aligned.
-                            // Reassigning or reordering newlist without telling the adapter would
+                            // Reassigning or reordering categoryVideoList without telling the adapter would
                             // open the wrong video.
-                            intent.putExtra("url",newlist.get(position).getVideoUrl());
+                            intent.putExtra("url",categoryVideoList.get(position).getVideoUrl());
                             startActivity(intent);
                             // Reset after the ad tap so that the next ad is again N+1 taps away,
                             // not one tap away.
@@ -139,14 +139,14 @@ public class VideoItemActivity extends AppCompatActivity {
                         }else {
                             counter++;
                             Intent intent=new Intent(VideoItemActivity.this, YoutubePlay.class);
-                            intent.putExtra("url",newlist.get(position).getVideoUrl());
+                            intent.putExtra("url",categoryVideoList.get(position).getVideoUrl());
                             startActivity(intent);
                         }
                     }else {
                         // Without "fb", each tap opens the player directly and the counter is
                         // never touched.
                         Intent intent=new Intent(VideoItemActivity.this, YoutubePlay.class);
-                        intent.putExtra("url",newlist.get(position).getVideoUrl());
+                        intent.putExtra("url",categoryVideoList.get(position).getVideoUrl());
                         startActivity(intent);
                     }
 
@@ -178,7 +178,7 @@ public class VideoItemActivity extends AppCompatActivity {
     private List<VideoItemModel> videoItemModelList;
     /**
      * Builds the full catalogue for all categories (ids 1 to 18) and then copies only the entries
-     * whose id equals vid into newlist. A category's entries are spread over several separate
+     * whose id equals categoryId into categoryVideoList. A category's entries are spread over several separate
      * blocks, such as category 1 at several points below, and they appear in the grid in the order
      * they are added here.
      */
@@ -662,15 +662,15 @@ public class VideoItemActivity extends AppCompatActivity {
             // This is an exact id match with no deduplication, so an entry added twice to the same
             // category, such as the repeated ones in categories 14 and 17, shows twice in the
             // grid. An entry listed under several categories shows in each of them.
-            if(m.getId()==vid){
+            if(m.getId()==categoryId){
 
-                newlist.add(m);
+                categoryVideoList.add(m);
             }
         }
     }
     private void initializeAdapter(){
-        // The adapter receives the same newlist instance and the shared preferences.
-        VideoItemAdapter adapter = new VideoItemAdapter(this, newlist,sharedPref);
+        // The adapter receives the same categoryVideoList instance and the shared preferences.
+        VideoItemAdapter adapter = new VideoItemAdapter(this, categoryVideoList,sharedPref);
         rv.setAdapter(adapter);
     }
 
