@@ -52,8 +52,8 @@ public class VideoItemActivity extends AppCompatActivity {
      */
     private StartAppAd startAppAd = new StartAppAd(this);
     private AdView adView;
-    private InterstitialAd faceinterstitialAd;
-    private com.facebook.ads.AdView adViewfb;
+    private InterstitialAd facebookInterstitialAd;
+    private com.facebook.ads.AdView facebookAdView;
     /**
      * The videos of the selected category. This list is shared with the adapter and indexed by
      * click position.
@@ -110,7 +110,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
 
                     // Only "fb" turns on the counted interstitial. With "startup", the single ad
-                    // comes from showSrartUpAds() in onCreate, and any other value opens videos
+                    // comes from showStartUpAds() in onCreate, and any other value opens videos
                     // with no ad at all.
                     if(sharedPref.getInfoData().getVideoApplicationServer().get(75).getFacebookAdsStutus().equals("fb")){
                         // The counter is compared with entry 75's getAdmobAdsStatus() parsed as an
@@ -122,10 +122,10 @@ public class VideoItemActivity extends AppCompatActivity {
                         // tap requests one. A negative value never matches, so no interstitial is
                         // ever requested.
                         if(counter==Integer.parseInt(sharedPref.getInfoData().getVideoApplicationServer().get(75).getAdmobAdsStatus())){
-                            // adfunction() only starts an asynchronous load. The player is started
+                            // requestFacebookInterstitial() only starts an asynchronous load. The player is started
                             // straight away without waiting, and the interstitial is shown later
                             // from onAdLoaded, or never if loading fails.
-                            adfunction();
+                            requestFacebookInterstitial();
                             Intent intent=new Intent(VideoItemActivity.this, YoutubePlay.class);
                             // position indexes categoryVideoList, which is the same list instance handed to
                             // the adapter, so grid positions and list indices stay aligned.
@@ -167,7 +167,7 @@ public class VideoItemActivity extends AppCompatActivity {
         }));
 
         //startup
-        showSrartUpAds();
+        showStartUpAds();
 
     }
 
@@ -694,17 +694,17 @@ public class VideoItemActivity extends AppCompatActivity {
      * entry's status is still "fb". Each call creates a new InterstitialAd and replaces the
      * field's reference to the previous one.
      */
-    private void adfunction() {
+    private void requestFacebookInterstitial() {
         if(sharedPref.getInfoData().getVideoApplicationServer().get(75).getFacebookAdsStutus().equals("fb")){
             // The placement id is read from entry 75 at each call, so a change to that entry takes
             // effect on the next ad tap.
-            faceinterstitialAd = new InterstitialAd(
+            facebookInterstitialAd = new InterstitialAd(
                     this,
                     sharedPref.getInfoData().getVideoApplicationServer().get(75).getFbInterAdsId());
             // Load the interstitial ad
-            faceinterstitialAd.loadAd();
+            facebookInterstitialAd.loadAd();
 
-            faceinterstitialAd.setAdListener(new InterstitialAdListener() {
+            facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
                     // Interstitial ad displayed callback
@@ -723,7 +723,7 @@ public class VideoItemActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(Ad ad) {
                     // Interstitial ad is loaded and ready to be displayed
-                    faceinterstitialAd.show();
+                    facebookInterstitialAd.show();
                 }
 
                 @Override
@@ -806,7 +806,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // at a density of 2.75 is 27.5, which rounds to 28 px.
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
     }
-    private void showSrartUpAds(){
+    private void showStartUpAds(){
         // StartApp is initialised on every onCreate with the app id from resources. The third
         // argument turns on its return ads.
         StartAppSDK.init(this, getResources().getString(R.string.startappid), true);
